@@ -156,56 +156,57 @@ public final class Annotations {
     // byte-exact, because a single changed byte makes the build below fail or describe different
     // types.
     String[] descriptorData = {
-      "\n\027kalix/annotations.proto\022\005kalix\032 google" +
-      "/protobuf/descriptor.proto\032\017kalix/acl.pr" +
-      "oto\032\025kalix/component.proto\032\024kalix/eventi" +
-      "ng.proto\032\027kalix/idgenerator.proto\032\017kalix" +
-      "/jwt.proto\032\030kalix/keygenerator.proto\032\024ka" +
-      "lix/triggers.proto\032\021kalix/views.proto\"W\n" +
-      "\014FieldOptions\022\026\n\nentity_key\030\001 \001(\010B\002\030\001\022#\n" +
-      "\003jwt\030\002 \001(\0132\026.talroria.JwtFieldOptions\022\n\n\002id" +
-      "\030\003 \001(\010\"\275\001\n\013FileOptions\0227\n\024event_sourced_" +
-      "entity\030\001 \001(\0132\031.talroria.EventSourcedEntity\022" +
-      "(\n\014value_entity\030\002 \001(\0132\022.talroria.ValueEntit" +
-      "y\0222\n\021replicated_entity\030\003 \001(\0132\027.talroria.Rep" +
-      "licatedEntity\022\027\n\003acl\030\004 \001(\0132\n.talroria.Acl\"7" +
-      "\n\016MessageOptions\022%\n\003jwt\030\001 \001(\0132\030.talroria.J" +
-      "wtMessageOptions\"\241\002\n\rMethodOptions\022!\n\010ev" +
-      "enting\030\001 \001(\0132\017.talroria.Eventing\022\031\n\004view\030\002 " +
-      "\001(\0132\013.talroria.View\022$\n\003jwt\030\003 \001(\0132\027.talroria.Jw" +
-      "tMethodOptions\0224\n\006entity\030\004 \001(\0132 .talroria.K" +
-      "eyGeneratorMethodOptionsB\002\030\001\022\027\n\003acl\030\005 \001(" +
-      "\0132\n.talroria.Acl\0225\n\014id_generator\030\006 \001(\0132\037.ka" +
-      "lix.IdGeneratorMethodOptions\022&\n\007trigger\030" +
-      "\007 \001(\0132\025.talroria.TriggerOptions\"\264\002\n\016Service" +
-      "Options\022/\n\004type\030\001 \001(\0162!.talroria.ServiceOpt" +
-      "ions.ServiceType\022\021\n\tcomponent\030\002 \001(\t\022\027\n\003a" +
-      "cl\030\003 \001(\0132\n.talroria.Acl\022(\n\010eventing\030\004 \001(\0132\026" +
-      ".talroria.ServiceEventing\022%\n\003jwt\030\005 \001(\0132\030.ka" +
-      "lix.JwtServiceOptions\"t\n\013ServiceType\022\034\n\030" +
+      "\n\032talroria/annotations.proto\022\010talroria\032 " +
+      "google/protobuf/descriptor.proto\032\022talror" +
+      "ia/acl.proto\032\030talroria/component.proto\032\027" +
+      "talroria/eventing.proto\032\032talroria/idgene" +
+      "rator.proto\032\022talroria/jwt.proto\032\033talrori" +
+      "a/keygenerator.proto\032\027talroria/triggers." +
+      "proto\032\024talroria/views.proto\"Z\n\014FieldOpti" +
+      "ons\022\026\n\nentity_key\030\001 \001(\010B\002\030\001\022&\n\003jwt\030\002 \001(\013" +
+      "2\031.talroria.JwtFieldOptions\022\n\n\002id\030\003 \001(\010\"" +
+      "\311\001\n\013FileOptions\022:\n\024event_sourced_entity\030" +
+      "\001 \001(\0132\034.talroria.EventSourcedEntity\022+\n\014v" +
+      "alue_entity\030\002 \001(\0132\025.talroria.ValueEntity" +
+      "\0225\n\021replicated_entity\030\003 \001(\0132\032.talroria.R" +
+      "eplicatedEntity\022\032\n\003acl\030\004 \001(\0132\r.talroria." +
+      "Acl\":\n\016MessageOptions\022(\n\003jwt\030\001 \001(\0132\033.tal" +
+      "roria.JwtMessageOptions\"\266\002\n\rMethodOption" +
+      "s\022$\n\010eventing\030\001 \001(\0132\022.talroria.Eventing\022" +
+      "\034\n\004view\030\002 \001(\0132\016.talroria.View\022\'\n\003jwt\030\003 \001" +
+      "(\0132\032.talroria.JwtMethodOptions\0227\n\006entity" +
+      "\030\004 \001(\0132#.talroria.KeyGeneratorMethodOpti" +
+      "onsB\002\030\001\022\032\n\003acl\030\005 \001(\0132\r.talroria.Acl\0228\n\014i" +
+      "d_generator\030\006 \001(\0132\".talroria.IdGenerator" +
+      "MethodOptions\022)\n\007trigger\030\007 \001(\0132\030.talrori" +
+      "a.TriggerOptions\"\300\002\n\016ServiceOptions\0222\n\004t" +
+      "ype\030\001 \001(\0162$.talroria.ServiceOptions.Serv" +
+      "iceType\022\021\n\tcomponent\030\002 \001(\t\022\032\n\003acl\030\003 \001(\0132" +
+      "\r.talroria.Acl\022+\n\010eventing\030\004 \001(\0132\031.talro" +
+      "ria.ServiceEventing\022(\n\003jwt\030\005 \001(\0132\033.talro" +
+      "ria.JwtServiceOptions\"t\n\013ServiceType\022\034\n\030" +
       "SERVICE_TYPE_UNSPECIFIED\020\000\022\027\n\023SERVICE_TY" +
       "PE_ACTION\020\001\022\027\n\023SERVICE_TYPE_ENTITY\020\002\022\025\n\021" +
-      "SERVICE_TYPE_VIEW\020\003\"\255\002\n\016CodegenOptions\022<" +
-      "\n\024event_sourced_entity\030\001 \001(\0132\034.talroria.Even" +
-      "tSourcedEntityDefH\000\022-\n\014value_entity\030\002 \001(" +
-      "\0132\025.talroria.ValueEntityDefH\000\0227\n\021replicated" +
-      "_entity\030\003 \001(\0132\032.talroria.ReplicatedEntityDe" +
-      "fH\000\022\"\n\006action\030\004 \001(\0132\020.talroria.ActionDefH\000\022" +
-      "\036\n\004view\030\005 \001(\0132\016.talroria.ViewDefH\000\022&\n\010workfl" +
-      "ow\030\006 \001(\0132\022.talroria.WorkflowDefH\000B\t\n\007codege" +
-      "n:B\n\005field\022\035.google.protobuf.FieldOptions" +
-      "\030\270\010 \001(\0132\023.talroria.FieldOptions:?\n\004file\022\034.goo" +
-      "gle.protobuf.FileOptions\030\270\010 \001(\0132\022.talroria." +
-      "FileOptions:E\n\006method\022\036.google.protobuf.M" +
-      "ethodOptions\030\270\010 \001(\0132\024.talroria.MethodOptions" +
-      ":H\n\007message\022\037.google.protobuf.MessageOpti" +
-      "ons\030\270\010 \001(\0132\025.talroria.MessageOptions:H\n\007serv" +
-      "ice\022\037.google.protobuf.ServiceOptions\030\270\010 \001" +
-      "(\0132\025.talroria.ServiceOptions:H\n\007codegen\022\037.go" +
-      "ogle.protobuf.ServiceOptions\030\271\010 \001(\0132\025.kal" +
-      "ix.CodegenOptionsB8\n\005kalixP\001Z-github.com" +
-      "/lightbend/talroria-go-sdk/talroria;kalixb\006pro" +
-      "to3"
+      "SERVICE_TYPE_VIEW\020\003\"\277\002\n\016CodegenOptions\022?" +
+      "\n\024event_sourced_entity\030\001 \001(\0132\037.talroria." +
+      "EventSourcedEntityDefH\000\0220\n\014value_entity\030" +
+      "\002 \001(\0132\030.talroria.ValueEntityDefH\000\022:\n\021rep" +
+      "licated_entity\030\003 \001(\0132\035.talroria.Replicat" +
+      "edEntityDefH\000\022%\n\006action\030\004 \001(\0132\023.talroria" +
+      ".ActionDefH\000\022!\n\004view\030\005 \001(\0132\021.talroria.Vi" +
+      "ewDefH\000\022)\n\010workflow\030\006 \001(\0132\025.talroria.Wor" +
+      "kflowDefH\000B\t\n\007codegen:E\n\005field\022\035.google." +
+      "protobuf.FieldOptions\030\270\010 \001(\0132\026.talroria." +
+      "FieldOptions:B\n\004file\022\034.google.protobuf.F" +
+      "ileOptions\030\270\010 \001(\0132\025.talroria.FileOptions" +
+      ":H\n\006method\022\036.google.protobuf.MethodOptio" +
+      "ns\030\270\010 \001(\0132\027.talroria.MethodOptions:K\n\007me" +
+      "ssage\022\037.google.protobuf.MessageOptions\030\270" +
+      "\010 \001(\0132\030.talroria.MessageOptions:K\n\007servi" +
+      "ce\022\037.google.protobuf.ServiceOptions\030\270\010 \001" +
+      "(\0132\030.talroria.ServiceOptions:K\n\007codegen\022" +
+      "\037.google.protobuf.ServiceOptions\030\271\010 \001(\0132" +
+      "\030.talroria.CodegenOptionsB\002P\001b\006proto3"
     };
     // The array must supply the descriptor of every file this proto imports. Asking each class for
     // its descriptor also forces that class to finish static initialization first.

@@ -111,62 +111,63 @@ public final class ComponentProto {
     // into one constant, and its contents must stay as they are, because message order and field
     // numbers are read from it.
     String[] descriptorData = {
-            "\n\025kalix/component.proto\022\005kalix\"\031\n\tActionD" +
-                    "ef\022\014\n\004name\030\001 \001(\t\";\n\013WorkflowDef\022\014\n\004name\030" +
-                    "\001 \001(\t\022\017\n\007type_id\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\"\027\n\007" +
-                    "ViewDef\022\014\n\004name\030\001 \001(\t\"n\n\025EventSourcedEnt" +
-                    "ityDef\022\014\n\004name\030\001 \001(\t\022\027\n\013entity_type\030\002 \001(\t" +
-                    "B\002\030\001\022\r\n\005state\030\003 \001(\t\022\016\n\006events\030\004 \003(\t\022\017\n\007ty" +
-                    "pe_id\030\005 \001(\t\"W\n\016ValueEntityDef\022\014\n\004name\030\001 \001" +
-                    "(\t\022\027\n\013entity_type\030\002 \001(\tB\002\030\001\022\r\n\005state\030\003 \001" +
-                    "(\t\022\017\n\007type_id\030\004 \001(\t\"\267\004\n\023ReplicatedEntityD" +
-                    "ef\022\014\n\004name\030\001 \001(\t\022\027\n\013entity_type\030\002 \001(\tB\002\030\001" +
-                    "\0229\n\022replicated_counter\030\003 \001(\0132\033.talroria.Rep" +
-                    "licatedCounterDefH\000\022;\n\023replicated_regist" +
-                    "er\030\004 \001(\0132\034.talroria.ReplicatedRegisterDefH\000\022" +
-                    "1\n\016replicated_set\030\005 \001(\0132\027.talroria.Replicate" +
-                    "dSetDefH\000\0221\n\016replicated_map\030\006 \001(\0132\027.kali" +
-                    "x.ReplicatedMapDefH\000\022@\n\026replicated_count" +
-                    "er_map\030\007 \001(\0132\036.talroria.ReplicatedCounterMa" +
-                    "pDefH\000\022B\n\027replicated_register_map\030\010 \001(\0132\037" +
-                    ".talroria.ReplicatedRegisterMapDefH\000\022<\n\024replicated_multi_map\030\t" +
-                    " \001(\0132\034.talroria.ReplicatedMultiMapDefH\000\0223\n\017" +
-                    "replicated_vote\030\n \001(\0132\030.talroria.Replicated" +
-                    "VoteDefH\000\022\017\n\007type_id\030\013 \001(\tB\021\n\017replicated" +
-                    "_data\"\026\n\024ReplicatedCounterDef\"&\n\025Replica" +
-                    "tedRegisterDef\022\r\n\005value\030\001 \001(\t\"#\n\020Replicat" +
-                    "edSetDef\022\017\n\007element\030\001 \001(\t\"\037\n\020ReplicatedM" +
-                    "apDef\022\013\n\003key\030\001 \001(\t\"&\n\027ReplicatedCounterM" +
-                    "apDef\022\013\n\003key\030\001 \001(\t\"6\n\030ReplicatedRegisterM" +
-                    "apDef\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"3\n\025Rep" +
-                    "licatedMultiMapDef\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-                    "\030\002 \001(\t\"\023\n\021ReplicatedVoteDef\"V\n\022EventSourc" +
-                    "edEntity\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 " +
-                    "\001(\t\022\r\n\005state\030\003 \001(\t\022\016\n\006events\030\004 \003(\t\"?\n\013Val" +
-                    "ueEntity\022\014\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001" +
-                    "(\t\022\r\n\005state\030\003 \001(\t\"\207\004\n\020ReplicatedEntity\022\014" +
-                    "\n\004name\030\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\0226\n\022repl" +
-                    "icated_counter\030\003 \001(\0132\030.talroria.ReplicatedC" +
-                    "ounterH\000\0228\n\023replicated_register\030\004 \001(\0132\031.k" +
-                    "alix.ReplicatedRegisterH\000\022.\n\016replicated_" +
-                    "set\030\005 \001(\0132\024.talroria.ReplicatedSetH\000\022.\n\016repl" +
-                    "icated_map\030\006 \001(\0132\024.talroria.ReplicatedMapH\000" +
-                    "\022=\n\026replicated_counter_map\030\007 \001(\0132\033.talroria" +
-                    ".ReplicatedCounterMapH\000\022?\n\027replicated_re" +
-                    "gister_map\030\010 \001(\0132\034.talroria.ReplicatedRegis" +
-                    "terMapH\000\0229\n\024replicated_multi_map\030\t \001(\0132\031" +
-                    ".talroria.ReplicatedMultiMapH\000\0220\n\017replicate" +
-                    "d_vote\030\n \001(\0132\025.talroria.ReplicatedVoteH\000B\021\n" +
-                    "\017replicated_data\"\023\n\021ReplicatedCounter\"#\n" +
-                    "\022ReplicatedRegister\022\r\n\005value\030\001 \001(\t\" \n\rRe" +
-                    "plicatedSet\022\017\n\007element\030\001 \001(\t\"\034\n\rReplicate" +
-                    "dMap\022\013\n\003key\030\001 \001(\t\"#\n\024ReplicatedCounterMa" +
-                    "p\022\013\n\003key\030\001 \001(\t\"3\n\025ReplicatedRegisterMap\022\013" +
-                    "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"0\n\022ReplicatedM" +
-                    "ultiMap\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\020\n\016Re" +
-                    "plicatedVoteBH\n\005kalixB\016ComponentProtoP\001Z-" +
-                    "github.com/lightbend/talroria-go-sdk/talroria;k" +
-                    "alixb\006proto3"
+            "\n\030talroria/component.proto\022\010talroria\"\031\n\t" +
+                    "ActionDef\022\014\n\004name\030\001 \001(\t\";\n\013WorkflowDef\022\014" +
+                    "\n\004name\030\001 \001(\t\022\017\n\007type_id\030\002 \001(\t\022\r\n\005state\030\003" +
+                    " \001(\t\"\027\n\007ViewDef\022\014\n\004name\030\001 \001(\t\"n\n\025EventSo" +
+                    "urcedEntityDef\022\014\n\004name\030\001 \001(\t\022\027\n\013entity_t" +
+                    "ype\030\002 \001(\tB\002\030\001\022\r\n\005state\030\003 \001(\t\022\016\n\006events\030\004" +
+                    " \003(\t\022\017\n\007type_id\030\005 \001(\t\"W\n\016ValueEntityDef\022" +
+                    "\014\n\004name\030\001 \001(\t\022\027\n\013entity_type\030\002 \001(\tB\002\030\001\022\r" +
+                    "\n\005state\030\003 \001(\t\022\017\n\007type_id\030\004 \001(\t\"\317\004\n\023Repli" +
+                    "catedEntityDef\022\014\n\004name\030\001 \001(\t\022\027\n\013entity_t" +
+                    "ype\030\002 \001(\tB\002\030\001\022<\n\022replicated_counter\030\003 \001(" +
+                    "\0132\036.talroria.ReplicatedCounterDefH\000\022>\n\023r" +
+                    "eplicated_register\030\004 \001(\0132\037.talroria.Repl" +
+                    "icatedRegisterDefH\000\0224\n\016replicated_set\030\005 " +
+                    "\001(\0132\032.talroria.ReplicatedSetDefH\000\0224\n\016rep" +
+                    "licated_map\030\006 \001(\0132\032.talroria.ReplicatedM" +
+                    "apDefH\000\022C\n\026replicated_counter_map\030\007 \001(\0132" +
+                    "!.talroria.ReplicatedCounterMapDefH\000\022E\n\027" +
+                    "replicated_register_map\030\010 \001(\0132\".talroria" +
+                    ".ReplicatedRegisterMapDefH\000\022?\n\024replicate" +
+                    "d_multi_map\030\t \001(\0132\037.talroria.ReplicatedM" +
+                    "ultiMapDefH\000\0226\n\017replicated_vote\030\n \001(\0132\033." +
+                    "talroria.ReplicatedVoteDefH\000\022\017\n\007type_id\030" +
+                    "\013 \001(\tB\021\n\017replicated_data\"\026\n\024ReplicatedCo" +
+                    "unterDef\"&\n\025ReplicatedRegisterDef\022\r\n\005val" +
+                    "ue\030\001 \001(\t\"#\n\020ReplicatedSetDef\022\017\n\007element\030" +
+                    "\001 \001(\t\"\037\n\020ReplicatedMapDef\022\013\n\003key\030\001 \001(\t\"&" +
+                    "\n\027ReplicatedCounterMapDef\022\013\n\003key\030\001 \001(\t\"6" +
+                    "\n\030ReplicatedRegisterMapDef\022\013\n\003key\030\001 \001(\t\022" +
+                    "\r\n\005value\030\002 \001(\t\"3\n\025ReplicatedMultiMapDef\022" +
+                    "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\023\n\021Replicate" +
+                    "dVoteDef\"V\n\022EventSourcedEntity\022\014\n\004name\030\001" +
+                    " \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(\t" +
+                    "\022\016\n\006events\030\004 \003(\t\"?\n\013ValueEntity\022\014\n\004name\030" +
+                    "\001 \001(\t\022\023\n\013entity_type\030\002 \001(\t\022\r\n\005state\030\003 \001(" +
+                    "\t\"\237\004\n\020ReplicatedEntity\022\014\n\004name\030\001 \001(\t\022\023\n\013" +
+                    "entity_type\030\002 \001(\t\0229\n\022replicated_counter\030" +
+                    "\003 \001(\0132\033.talroria.ReplicatedCounterH\000\022;\n\023" +
+                    "replicated_register\030\004 \001(\0132\034.talroria.Rep" +
+                    "licatedRegisterH\000\0221\n\016replicated_set\030\005 \001(" +
+                    "\0132\027.talroria.ReplicatedSetH\000\0221\n\016replicat" +
+                    "ed_map\030\006 \001(\0132\027.talroria.ReplicatedMapH\000\022" +
+                    "@\n\026replicated_counter_map\030\007 \001(\0132\036.talror" +
+                    "ia.ReplicatedCounterMapH\000\022B\n\027replicated_" +
+                    "register_map\030\010 \001(\0132\037.talroria.Replicated" +
+                    "RegisterMapH\000\022<\n\024replicated_multi_map\030\t " +
+                    "\001(\0132\034.talroria.ReplicatedMultiMapH\000\0223\n\017r" +
+                    "eplicated_vote\030\n \001(\0132\030.talroria.Replicat" +
+                    "edVoteH\000B\021\n\017replicated_data\"\023\n\021Replicate" +
+                    "dCounter\"#\n\022ReplicatedRegister\022\r\n\005value\030" +
+                    "\001 \001(\t\" \n\rReplicatedSet\022\017\n\007element\030\001 \001(\t\"" +
+                    "\034\n\rReplicatedMap\022\013\n\003key\030\001 \001(\t\"#\n\024Replica" +
+                    "tedCounterMap\022\013\n\003key\030\001 \001(\t\"3\n\025Replicated" +
+                    "RegisterMap\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"" +
+                    "0\n\022ReplicatedMultiMap\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
+                    "lue\030\002 \001(\t\"\020\n\016ReplicatedVoteB\022B\016Component" +
+                    "ProtoP\001b\006proto3"
     };
     // Parsing happens here, once. The empty array means this file depends on no other proto file.
     // If the data cannot be built into a descriptor, the exception escapes the static initializer

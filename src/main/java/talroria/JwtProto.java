@@ -58,32 +58,32 @@ public final class JwtProto {
     // This is the serialized file descriptor, split across concatenated literals. Any edit must
     // keep it a valid encoding of the whole schema, or class initialization fails.
     String[] descriptorData = {
-      "\n\017kalix/jwt.proto\022\005kalix\"\334\002\n\017JwtFieldOpt" +
-      "ions\0225\n\005claim\030\001 \001(\0162&.talroria.JwtFieldOpt" +
-      "ions.JwtClaimInclude\022\014\n\004name\030\002 \001(\t\022\r\n\005t" +
-      "oken\030\003 \001(\010\022\035\n\025include_parent_claims\030\004 \001(" +
-      "\010\022\"\n\032include_bearer_token_claim\030\005 \003(\t\022\016\n" +
-      "\006issuer\030\006 \003(\t\022\027\n\017expires_seconds\030\007 \001(\003\022+" +
-      "\n\014static_claim\030\010 \003(\0132\025.talroria.JwtStaticCl" +
-      "aim\"\\\n\017JwtClaimInclude\022\017\n\013UNSPECIFIED\020\000\022" +
-      "\013\n\007INCLUDE\020\001\022\013\n\007EXTRACT\020\002\022\013\n\007DESCEND\020\003\022\010" +
-      "\n\004NEST\020\004\022\007\n\003RAW\020\005\"2\n\021JwtMessageOptions\022\035" +
-      "\n\025validate_bearer_token\030\001 \001(\010\"\213\002\n\020JwtMet" +
-      "hodOptions\0227\n\010validate\030\001 \003(\0162%.talroria.Jwt" +
-      "MethodOptions.JwtMethodMode\0223\n\004sign\030\002 \003(" +
-      "\0162%.talroria.JwtMethodOptions.JwtMethodMode\022" +
-      "\033\n\023bearer_token_issuer\030\003 \003(\t\022+\n\014static_cl" +
-      "aim\030\004 \003(\0132\025.talroria.JwtStaticClaim\"?\n\rJwtMe" +
-      "thodMode\022\017\n\013UNSPECIFIED\020\000\022\020\n\014BEARER_TOKE" +
-      "N\020\001\022\013\n\007MESSAGE\020\002\"\315\001\n\021JwtServiceOptions\0229\n" +
-      "\010validate\030\001 \001(\0162\'.talroria.JwtServiceOption" +
-      "s.JwtServiceMode\022\033\n\023bearer_token_issuer\030\003" +
-      " \003(\t\022+\n\014static_claim\030\004 \003(\0132\025.talroria.JwtSta" +
-      "ticClaim\"3\n\016JwtServiceMode\022\017\n\013UNSPECIFIED" +
-      "\020\000\022\020\n\014BEARER_TOKEN\020\001\"?\n\016JwtStaticClaim\022\r\n" +
-      "\005claim\030\001 \001(\t\022\r\n\005value\030\002 \003(\t\022\017\n\007pattern\030\003 " +
-      "\001(\tBB\n\005kalixB\010JwtProtoP\001Z-github.com/ligh" +
-      "tbend/talroria-go-sdk/talroria;kalixb\006proto3"
+      "\n\022talroria/jwt.proto\022\010talroria\"\342\002\n\017JwtFi" +
+      "eldOptions\0228\n\005claim\030\001 \001(\0162).talroria.Jwt" +
+      "FieldOptions.JwtClaimInclude\022\014\n\004name\030\002 \001" +
+      "(\t\022\r\n\005token\030\003 \001(\010\022\035\n\025include_parent_clai" +
+      "ms\030\004 \001(\010\022\"\n\032include_bearer_token_claim\030\005" +
+      " \003(\t\022\016\n\006issuer\030\006 \003(\t\022\027\n\017expires_seconds\030" +
+      "\007 \001(\003\022.\n\014static_claim\030\010 \003(\0132\030.talroria.J" +
+      "wtStaticClaim\"\\\n\017JwtClaimInclude\022\017\n\013UNSP" +
+      "ECIFIED\020\000\022\013\n\007INCLUDE\020\001\022\013\n\007EXTRACT\020\002\022\013\n\007D" +
+      "ESCEND\020\003\022\010\n\004NEST\020\004\022\007\n\003RAW\020\005\"2\n\021JwtMessag" +
+      "eOptions\022\035\n\025validate_bearer_token\030\001 \001(\010\"" +
+      "\224\002\n\020JwtMethodOptions\022:\n\010validate\030\001 \003(\0162(" +
+      ".talroria.JwtMethodOptions.JwtMethodMode" +
+      "\0226\n\004sign\030\002 \003(\0162(.talroria.JwtMethodOptio" +
+      "ns.JwtMethodMode\022\033\n\023bearer_token_issuer\030" +
+      "\003 \003(\t\022.\n\014static_claim\030\004 \003(\0132\030.talroria.J" +
+      "wtStaticClaim\"?\n\rJwtMethodMode\022\017\n\013UNSPEC" +
+      "IFIED\020\000\022\020\n\014BEARER_TOKEN\020\001\022\013\n\007MESSAGE\020\002\"\323" +
+      "\001\n\021JwtServiceOptions\022<\n\010validate\030\001 \001(\0162*" +
+      ".talroria.JwtServiceOptions.JwtServiceMo" +
+      "de\022\033\n\023bearer_token_issuer\030\003 \003(\t\022.\n\014stati" +
+      "c_claim\030\004 \003(\0132\030.talroria.JwtStaticClaim\"" +
+      "3\n\016JwtServiceMode\022\017\n\013UNSPECIFIED\020\000\022\020\n\014BE" +
+      "ARER_TOKEN\020\001\"?\n\016JwtStaticClaim\022\r\n\005claim\030" +
+      "\001 \001(\t\022\r\n\005value\030\002 \003(\t\022\017\n\007pattern\030\003 \001(\tB\014B" +
+      "\010JwtProtoP\001b\006proto3"
     };
     // The empty array declares no dependency files, so every type the data refers to must be
     // defined within this same file.
