@@ -17,9 +17,12 @@ public final class PrintOptions {
     Descriptors.Descriptor cart = Cart.getDescriptor();
     print("(talroria.message) on " + cart.getFullName(),
         cart.getOptions().getExtension(Annotations.message));
-    Descriptors.FieldDescriptor cartId = cart.findFieldByName("cart_id");
-    print("(talroria.field) on " + cartId.getFullName(),
-        cartId.getOptions().getExtension(Annotations.field));
+    for (Descriptors.FieldDescriptor field : cart.getFields()) {
+      if (field.getOptions().hasExtension(Annotations.field)) {
+        print("(talroria.field) on " + field.getFullName(),
+            field.getOptions().getExtension(Annotations.field));
+      }
+    }
     Descriptors.ServiceDescriptor service = file.findServiceByName("ShoppingCartService");
     print("(talroria.service) on " + service.getFullName(),
         service.getOptions().getExtension(Annotations.service));
