@@ -103,9 +103,10 @@ public class ReflectionTest {
                 .setValue("v"))
             .setTypeId("id"))
         .build();
+    ExtensionRegistry registry = registry();
     for (Message message : List.of(service(), MethodOptionsTest.full(), field, file, codegen)) {
       Message.Builder parsed = message.newBuilderForType();
-      TextFormat.getParser().merge(TextFormat.printer().printToString(message), registry(), parsed);
+      TextFormat.getParser().merge(TextFormat.printer().printToString(message), registry, parsed);
       assertEquals(message, parsed.build());
     }
   }
