@@ -719,8 +719,8 @@ private static final long serialVersionUID = 0L;
       if (other.validate_ != 0) {
         setValidateValue(other.getValidateValue());
       }
-      // The other list is adopted without a copy and the bit is cleared, so the next add copies it
-      // before changing it.
+      // If this list is empty, the other list is adopted without a copy and the bit is cleared, so
+      // the next add copies it before changing it.
       if (!other.bearerTokenIssuer_.isEmpty()) {
         if (bearerTokenIssuer_.isEmpty()) {
           bearerTokenIssuer_ = other.bearerTokenIssuer_;

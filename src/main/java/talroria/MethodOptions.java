@@ -589,8 +589,8 @@ private static final long serialVersionUID = 0L;
     // unlikely to share a hash.
     hash = (41 * hash) + getDescriptor().hashCode();
     if (hasEventing()) {
-      // The field number is mixed in before the value, so the same sub-message stored under view
-      // or under trigger gives different hashes.
+      // The field number is mixed in before the value, so the hash depends on which field is set
+      // and not only on the value it holds.
       hash = (37 * hash) + EVENTING_FIELD_NUMBER;
       hash = (53 * hash) + getEventing().hashCode();
     }
