@@ -944,7 +944,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearBearerTokenIssuer() {
       bearerTokenIssuer_ =
         com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000001);;
+      bitField0_ = (bitField0_ & ~0x00000001);
       onChanged();
       return this;
     }
